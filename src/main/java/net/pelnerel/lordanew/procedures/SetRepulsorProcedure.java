@@ -1,0 +1,47 @@
+package net.pelnerel.lordanew.procedures;
+
+import net.pelnerel.lordanew.init.LordanewModItems;
+import net.pelnerel.lordanew.network.LordanewModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Copies whether any of the five stored slots holds the repulsive gem into the Repulsor flag.
+ */
+public class SetRepulsorProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		ItemStack currentitem = ItemStack.EMPTY;
+		double checker = 0;
+		checker = 0;
+		currentitem = new ItemStack((LordanewModItems.REPULSIVE_GEM.get()));
+		// Only the Item is compared, so count and components are ignored. The chain stops at the
+		// first match, so checker ends at 0 or 1 even with duplicates.
+		if (((entity.getData(LordanewModVariables.PLAYER_VARIABLES)).slot1).getItem() == currentitem.getItem()) {
+			checker = checker + 1;
+		} else if (((entity.getData(LordanewModVariables.PLAYER_VARIABLES)).slot2).getItem() == currentitem.getItem()) {
+			checker = checker + 1;
+		} else if (((entity.getData(LordanewModVariables.PLAYER_VARIABLES)).slot3).getItem() == currentitem.getItem()) {
+			checker = checker + 1;
+		} else if (((entity.getData(LordanewModVariables.PLAYER_VARIABLES)).slot4).getItem() == currentitem.getItem()) {
+			checker = checker + 1;
+		} else if (((entity.getData(LordanewModVariables.PLAYER_VARIABLES)).slot5).getItem() == currentitem.getItem()) {
+			checker = checker + 1;
+		}
+		// Both branches write and sync, so removing the gem also clears Repulsor on the client.
+		if (checker >= 1) {
+			{
+				boolean _setval = true;
+				entity.getData(LordanewModVariables.PLAYER_VARIABLES).Repulsor = _setval;
+				entity.getData(LordanewModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+			}
+		} else {
+			{
+				boolean _setval = false;
+				entity.getData(LordanewModVariables.PLAYER_VARIABLES).Repulsor = _setval;
+				entity.getData(LordanewModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+			}
+		}
+	}
+}
