@@ -1,6 +1,9 @@
 package net.pelnerel.lordanew.procedures;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.pelnerel.lordanew.network.LordanewModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
@@ -10,8 +13,23 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.InputEvent;
 
+@EventBusSubscriber(value = Dist.CLIENT)
 public class OnJumpProcedure {
+	/**
+	 * Runs the procedure on the client player each time the jump key is pressed.
+	 */
+	@SubscribeEvent
+	public static void onJumpKey(InputEvent.Key event) {
+		Minecraft minecraft = Minecraft.getInstance();
+		if (minecraft.player != null && event.getAction() == InputConstants.PRESS && minecraft.options.keyJump.matches(event.getKey(), event.getScanCode()))
+			execute(minecraft.player.level(), minecraft.player.getY(), minecraft.player);
+	}
+
 	/**
 	 * y is the block height used for the wall check. Any jump boost only applies while the chest
 	 * slot holds an item tagged lordanew:beltitems.

@@ -1,0 +1,12 @@
+// Stand-in for the game's MeshDefinition (stubs/): written from this mod's calls, not the game's code.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(CubeListBuilder.create(), PartPose.ZERO);
+
+	public PartDefinition getRoot() {
+		return root;
+	}
+}

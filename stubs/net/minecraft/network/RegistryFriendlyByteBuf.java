@@ -1,0 +1,16 @@
+// Stand-in for the game's RegistryFriendlyByteBuf (stubs/): written from this mod's calls, not the game's code.
+package net.minecraft.network;
+
+import net.minecraft.core.HolderLookup;
+
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+	private final HolderLookup.Provider registryAccess;
+
+	public RegistryFriendlyByteBuf(HolderLookup.Provider registryAccess) {
+		this.registryAccess = registryAccess;
+	}
+
+	public HolderLookup.Provider registryAccess() {
+		return registryAccess;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's Blocks (stubs/): only air, which fills every unset position.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public final class Blocks {
+	public static final Block AIR = new Block(BlockBehaviour.Properties.of().noOcclusion());
+}
