@@ -5,11 +5,9 @@ package net.minecraft.client;
  * A named action bound to one key.
  */
 public class KeyMapping {
-	private final String name;
 	private final int key;
 
 	public KeyMapping(String name, int key) {
-		this.name = name;
 		this.key = key;
 	}
 

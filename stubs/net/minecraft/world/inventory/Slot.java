@@ -5,19 +5,15 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * One slot of a container, shown at x, y in a menu.
+ * One slot of a container; where a menu shows it is for drawing, which is not rebuilt.
  */
 public class Slot {
-	public final Container container;
+	private final Container container;
 	private final int slot;
-	public final int x;
-	public final int y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack getItem() {
