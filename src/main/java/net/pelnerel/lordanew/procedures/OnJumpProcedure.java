@@ -41,23 +41,21 @@ public class OnJumpProcedure {
 			(entity.getData(LordanewModVariables.PLAYER_VARIABLES)).Djumped = false;
 			entity.getData(LordanewModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).is(ItemTags.create(new ResourceLocation("lordanew:beltitems")))) {
-			if ((entity.getData(LordanewModVariables.PLAYER_VARIABLES)).Claws) {
-				// Looks one block ahead in the facing direction at height y. An occluding block
-				// there lets the entity climb.
-				if (world.getBlockState(BlockPos.containing(entity.getX() + entity.getDirection().getStepX(), y, entity.getDirection().getStepZ() + entity.getZ())).canOcclude()) {
+			// Looks one block ahead in the facing direction at height y. An occluding block
+			// there lets the entity climb.
+			if ((entity.getData(LordanewModVariables.PLAYER_VARIABLES)).Claws && world.getBlockState(BlockPos.containing(entity.getX() + entity.getDirection().getStepX(), y, entity.getDirection().getStepZ() + entity.getZ())).canOcclude()) {
+				entity.fallDistance = 0;
+				// This replaces the whole velocity, so horizontal motion drops to zero during
+				// the boost.
+				entity.setDeltaMovement(new Vec3(0, 0.5, 0));
+			} else if ((entity.getData(LordanewModVariables.PLAYER_VARIABLES)).Wings) {
+				// Djumped allows only one extra jump per airtime, until the next ground
+				// contact.
+				if (!(entity.getData(LordanewModVariables.PLAYER_VARIABLES)).Djumped) {
 					entity.fallDistance = 0;
-					// This replaces the whole velocity, so horizontal motion drops to zero during
-					// the boost.
 					entity.setDeltaMovement(new Vec3(0, 0.5, 0));
-				} else if ((entity.getData(LordanewModVariables.PLAYER_VARIABLES)).Wings) {
-					// Djumped allows only one extra jump per airtime, until the next ground
-					// contact.
-					if (!(entity.getData(LordanewModVariables.PLAYER_VARIABLES)).Djumped) {
-						entity.fallDistance = 0;
-						entity.setDeltaMovement(new Vec3(0, 0.5, 0));
-						(entity.getData(LordanewModVariables.PLAYER_VARIABLES)).Djumped = true;
-						entity.getData(LordanewModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-					}
+					(entity.getData(LordanewModVariables.PLAYER_VARIABLES)).Djumped = true;
+					entity.getData(LordanewModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 		}

@@ -63,7 +63,7 @@ class OnJumpProcedureTest {
 	@Test
 	void wingsGiveOneExtraJumpPerAirtime() throws Exception {
 		TestGame game = new TestGame();
-		LocalPlayer client = airborneClientWith(game, true, new ItemStack(LordanewModItems.MONARCH_WINGS.get()), new ItemStack(LordanewModItems.CLIMBING_CLAWS.get()));
+		LocalPlayer client = airborneClientWith(game, true, new ItemStack(LordanewModItems.MONARCH_WINGS.get()));
 		assertEquals(0.5, pressJump(client).y);
 		assertEquals(-0.3, pressJump(client).y);
 		client.setOnGround(true);
@@ -73,13 +73,13 @@ class OnJumpProcedureTest {
 	}
 
 	@Test
-	void nothingHappensWithoutTheBeltOrTheClawsOrForOtherKeys() throws Exception {
+	void nothingHappensWithoutTheBeltOrAWallOrForOtherKeys() throws Exception {
 		TestGame game = new TestGame();
 		LocalPlayer unbelted = airborneClientWith(game, false, new ItemStack(LordanewModItems.CLIMBING_CLAWS.get()), new ItemStack(LordanewModItems.MONARCH_WINGS.get()));
 		assertEquals(-0.3, pressJump(unbelted).y);
 		assertEquals(4, unbelted.fallDistance);
-		LocalPlayer clawless = airborneClientWith(game, true, new ItemStack(LordanewModItems.MONARCH_WINGS.get()));
-		assertEquals(-0.3, pressJump(clawless).y);
+		LocalPlayer wingless = airborneClientWith(game, true, new ItemStack(LordanewModItems.CLIMBING_CLAWS.get()), ItemStack.EMPTY);
+		assertEquals(-0.3, pressJump(wingless).y);
 		LocalPlayer equipped = airborneClientWith(game, true, new ItemStack(LordanewModItems.CLIMBING_CLAWS.get()), new ItemStack(LordanewModItems.MONARCH_WINGS.get()));
 		equipped.setDeltaMovement(new Vec3(0, -0.3, 0));
 		NeoForge.EVENT_BUS.post(new InputEvent.Key(InputConstants.KEY_SPACE + 1, 0, InputConstants.PRESS));
