@@ -33,17 +33,11 @@ public class SetFuryProcedure {
 		// Both branches write and sync, so the client flag is also cleared when the item is
 		// removed.
 		if (checker >= 1) {
-			{
-				boolean _setval = true;
-				entity.getData(LordanewModVariables.PLAYER_VARIABLES).FuryOfTheFallen = _setval;
-				entity.getData(LordanewModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-			}
+			entity.getData(LordanewModVariables.PLAYER_VARIABLES).FuryOfTheFallen = true;
+			entity.getData(LordanewModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		} else {
-			{
-				boolean _setval = false;
-				entity.getData(LordanewModVariables.PLAYER_VARIABLES).FuryOfTheFallen = _setval;
-				entity.getData(LordanewModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-			}
+			entity.getData(LordanewModVariables.PLAYER_VARIABLES).FuryOfTheFallen = false;
+			entity.getData(LordanewModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 	}
 }

@@ -32,17 +32,11 @@ public class SetHealthThiefProcedure {
 		}
 		// Syncing on both branches lets the client see the flag turn off, not only on.
 		if (checker >= 1) {
-			{
-				boolean _setval = true;
-				entity.getData(LordanewModVariables.PLAYER_VARIABLES).HealthThief = _setval;
-				entity.getData(LordanewModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-			}
+			entity.getData(LordanewModVariables.PLAYER_VARIABLES).HealthThief = true;
+			entity.getData(LordanewModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		} else {
-			{
-				boolean _setval = false;
-				entity.getData(LordanewModVariables.PLAYER_VARIABLES).HealthThief = _setval;
-				entity.getData(LordanewModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-			}
+			entity.getData(LordanewModVariables.PLAYER_VARIABLES).HealthThief = false;
+			entity.getData(LordanewModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 	}
 }

@@ -32,17 +32,11 @@ public class SetHellishProcedure {
 		// Both branches write and sync, so taking the trinket out also clears LavaCore on the
 		// client.
 		if (checker >= 1) {
-			{
-				boolean _setval = true;
-				entity.getData(LordanewModVariables.PLAYER_VARIABLES).LavaCore = _setval;
-				entity.getData(LordanewModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-			}
+			entity.getData(LordanewModVariables.PLAYER_VARIABLES).LavaCore = true;
+			entity.getData(LordanewModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		} else {
-			{
-				boolean _setval = false;
-				entity.getData(LordanewModVariables.PLAYER_VARIABLES).LavaCore = _setval;
-				entity.getData(LordanewModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-			}
+			entity.getData(LordanewModVariables.PLAYER_VARIABLES).LavaCore = false;
+			entity.getData(LordanewModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 	}
 }

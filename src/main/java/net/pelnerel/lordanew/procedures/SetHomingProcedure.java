@@ -32,17 +32,11 @@ public class SetHomingProcedure {
 			checker = checker + 1;
 		}
 		if (checker >= 1) {
-			{
-				boolean _setval = true;
-				entity.getData(LordanewModVariables.PLAYER_VARIABLES).Homing = _setval;
-				entity.getData(LordanewModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-			}
+			entity.getData(LordanewModVariables.PLAYER_VARIABLES).Homing = true;
+			entity.getData(LordanewModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		} else {
-			{
-				boolean _setval = false;
-				entity.getData(LordanewModVariables.PLAYER_VARIABLES).Homing = _setval;
-				entity.getData(LordanewModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-			}
+			entity.getData(LordanewModVariables.PLAYER_VARIABLES).Homing = false;
+			entity.getData(LordanewModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		// Always equals the value just written to Homing.
 		return (checker >= 1);

@@ -32,17 +32,11 @@ public class SetLifeforceProcedure {
 			checker = checker + 1;
 		}
 		if (checker >= 1) {
-			{
-				boolean _setval = true;
-				entity.getData(LordanewModVariables.PLAYER_VARIABLES).Lifeforce = _setval;
-				entity.getData(LordanewModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-			}
+			entity.getData(LordanewModVariables.PLAYER_VARIABLES).Lifeforce = true;
+			entity.getData(LordanewModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		} else {
-			{
-				boolean _setval = false;
-				entity.getData(LordanewModVariables.PLAYER_VARIABLES).Lifeforce = _setval;
-				entity.getData(LordanewModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-			}
+			entity.getData(LordanewModVariables.PLAYER_VARIABLES).Lifeforce = false;
+			entity.getData(LordanewModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		// Always equals the value just written to Lifeforce.
 		return (checker >= 1);
