@@ -14,7 +14,6 @@ public class SetAllSeeingProcedure {
 			return;
 		ItemStack currentitem = ItemStack.EMPTY;
 		double checker = 0;
-		checker = 0;
 		currentitem = new ItemStack(LordanewModItems.ALL_SEEING_EYE.get());
 		// Only the item type is compared, so count and stack data are ignored. Because of the
 		// else-if chain, checker never exceeds 1.

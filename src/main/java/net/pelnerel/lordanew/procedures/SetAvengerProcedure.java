@@ -14,7 +14,6 @@ public class SetAvengerProcedure {
 			return;
 		ItemStack currentitem = ItemStack.EMPTY;
 		double checker = 0;
-		checker = 0;
 		currentitem = new ItemStack(LordanewModItems.THE_AVENGER.get());
 		// Only the first matching slot counts. Duplicates in other slots add nothing, and the
 		// stack count is ignored.

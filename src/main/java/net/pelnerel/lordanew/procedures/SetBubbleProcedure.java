@@ -15,7 +15,6 @@ public class SetBubbleProcedure {
 			return false;
 		ItemStack currentitem = ItemStack.EMPTY;
 		double checker = 0;
-		checker = 0;
 		currentitem = new ItemStack(LordanewModItems.BIG_BUBBLE.get());
 		// Only the item type is compared. Because of the else-if chain, checker is 0 or 1 even
 		// with duplicates.

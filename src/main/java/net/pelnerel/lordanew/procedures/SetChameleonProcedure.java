@@ -14,7 +14,6 @@ public class SetChameleonProcedure {
 			return;
 		ItemStack currentitem = ItemStack.EMPTY;
 		double checker = 0;
-		checker = 0;
 		currentitem = new ItemStack(LordanewModItems.CHAMELEON_SKIN.get());
 		// Items match by identity, so count and components are ignored. The else-if chain stops at
 		// the first match, so checker is only ever 0 or 1.

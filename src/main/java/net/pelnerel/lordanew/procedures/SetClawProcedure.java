@@ -14,7 +14,6 @@ public class SetClawProcedure {
 			return;
 		ItemStack currentitem = ItemStack.EMPTY;
 		double checker = 0;
-		checker = 0;
 		currentitem = new ItemStack(LordanewModItems.CLIMBING_CLAWS.get());
 		// Matched by Item identity, so an empty slot never matches. The first hit ends the chain,
 		// so checker stays 0 or 1.

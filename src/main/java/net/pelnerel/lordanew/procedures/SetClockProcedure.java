@@ -15,7 +15,6 @@ public class SetClockProcedure {
 			return false;
 		ItemStack currentitem = ItemStack.EMPTY;
 		double checker = 0;
-		checker = 0;
 		currentitem = new ItemStack(LordanewModItems.SLOW_CLOCK.get());
 		// Identity match on the Item. Checker is at most 1 because the chain stops at the first
 		// slot holding the clock.

@@ -15,7 +15,6 @@ public class SetCrownProcedure {
 			return false;
 		ItemStack currentitem = ItemStack.EMPTY;
 		double checker = 0;
-		checker = 0;
 		currentitem = new ItemStack(LordanewModItems.CROWN.get());
 		// Compares Item identity only, so stack size and components are ignored. Crowns in several
 		// slots still count once.

@@ -15,7 +15,6 @@ public class SetDamoclesProcedure {
 			return false;
 		ItemStack currentitem = ItemStack.EMPTY;
 		double checker = 0;
-		checker = 0;
 		currentitem = new ItemStack(LordanewModItems.DAMOCLES_SWORD_ITEM.get());
 		// The else-if chain stops at the first match, so checker is 0 or 1 and the >= 1 test is a
 		// plain presence check.

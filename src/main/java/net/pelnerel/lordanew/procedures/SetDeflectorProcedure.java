@@ -15,7 +15,6 @@ public class SetDeflectorProcedure {
 			return false;
 		ItemStack currentitem = ItemStack.EMPTY;
 		double checker = 0;
-		checker = 0;
 		currentitem = new ItemStack(LordanewModItems.DEFLECTION_OPAL.get());
 		// Matching is by Item identity, so an empty slot never counts and the opal's count or
 		// components do not matter.

@@ -15,7 +15,6 @@ public class SetDiscProcedure {
 			return false;
 		ItemStack currentitem = ItemStack.EMPTY;
 		double checker = 0;
-		checker = 0;
 		currentitem = new ItemStack(LordanewModItems.B_SIDE.get());
 		// Only the first slot holding the item is counted, so checker never exceeds 1.
 		if (entity.getData(LordanewModVariables.PLAYER_VARIABLES).slot1.getItem() == currentitem.getItem()) {

@@ -15,7 +15,6 @@ public class SetEnderCoreProcedure {
 			return;
 		ItemStack currentitem = ItemStack.EMPTY;
 		double checker = 0;
-		checker = 0;
 		currentitem = new ItemStack(LordanewModItems.ENDER_CORE.get());
 		// Items are compared by identity. The chain stops at the first hit, so checker is 0 or 1.
 		if (entity.getData(LordanewModVariables.PLAYER_VARIABLES).slot1.getItem() == currentitem.getItem()) {

@@ -15,7 +15,6 @@ public class SetEnderFocusProcedure {
 			return;
 		ItemStack currentitem = ItemStack.EMPTY;
 		double checker = 0;
-		checker = 0;
 		currentitem = new ItemStack(LordanewModItems.ENDER_LENS.get());
 		// Identity comparison on the Item. Checker stays 0 or 1 because the chain stops at the
 		// first match.

@@ -15,7 +15,6 @@ public class SetFractalProcedure {
 			return;
 		ItemStack currentitem = ItemStack.EMPTY;
 		double checker = 0;
-		checker = 0;
 		currentitem = new ItemStack(LordanewModItems.FRACTAL_GEM.get());
 		// Matches the Item only, ignoring count and components, so an empty slot never matches.
 		// The first hit ends the chain.

@@ -14,7 +14,6 @@ public class SetFuryProcedure {
 			return;
 		ItemStack currentitem = ItemStack.EMPTY;
 		double checker = 0;
-		checker = 0;
 		currentitem = new ItemStack((LordanewModItems.FURY_OF_THE_FALLEN.get()));
 		// Only the Item is compared, so stack count and components are ignored. The else-if chain
 		// stops at the first match, so checker ends at 0 or 1 even if the item sits in several

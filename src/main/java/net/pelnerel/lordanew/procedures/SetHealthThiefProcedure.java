@@ -15,7 +15,6 @@ public class SetHealthThiefProcedure {
 			return;
 		ItemStack currentitem = ItemStack.EMPTY;
 		double checker = 0;
-		checker = 0;
 		currentitem = new ItemStack((LordanewModItems.HEALTH_THIEF_JADE.get()));
 		// Only the Item is compared, so count and components are ignored. The chain stops at the
 		// first match, so checker ends at 0 or 1 even when the item appears in several slots.

@@ -14,7 +14,6 @@ public class SetHellishProcedure {
 			return;
 		ItemStack currentitem = ItemStack.EMPTY;
 		double checker = 0;
-		checker = 0;
 		currentitem = new ItemStack((LordanewModItems.HELLISH_TRINKET.get()));
 		// Only the Item is compared, so count and components are ignored. The chain stops at the
 		// first match, so checker ends at 0 or 1 even with duplicates.

@@ -16,7 +16,6 @@ public class SetPoseidonProcedure {
 			return false;
 		ItemStack currentitem = ItemStack.EMPTY;
 		double checker = 0;
-		checker = 0;
 		currentitem = new ItemStack((LordanewModItems.POSEIDONS_BLESSING.get()));
 		// Only the Item is compared. The chain stops at the first match, so checker ends at 0 or 1
 		// no matter how many slots match.

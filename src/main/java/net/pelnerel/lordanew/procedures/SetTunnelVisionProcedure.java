@@ -16,7 +16,6 @@ public class SetTunnelVisionProcedure {
 			return false;
 		ItemStack currentitem = ItemStack.EMPTY;
 		double checker = 0;
-		checker = 0;
 		currentitem = new ItemStack((LordanewModItems.TUNNEL_VISION.get()));
 		// Only the Item is compared, not count or components. The chain stops at the first match,
 		// so checker ends at 0 or 1 no matter how many slots match.
